@@ -1,0 +1,38 @@
+package dev.ralleno.Ciastkoludek.blocks;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+
+/**
+ * Block that reacts to use by running its bonemeal step on the server side only.
+ */
+public class AdvancedBlock extends Block {
+    public AdvancedBlock(Properties properties) {
+        super(properties);
+    }
+    @Override
+    public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hitResult) {
+        // Client worlds skip the work so that world changes happen only on the server.
+        if (!level.m_5776_()) {
+            this.bonemealBlocks((ServerLevel) level, pos);
+        }
+
+        // Reports success on the server and a client-side result on the client, so the hand use is
+        // handled once per side.
+        return InteractionResult.m_19078_(!level.m_5776_());
+    }
+    private static void bonemealBlocks(ServerLevel level, BlockPos pos) {
+
+    }
+    @Override
+    public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
+    }
+}
