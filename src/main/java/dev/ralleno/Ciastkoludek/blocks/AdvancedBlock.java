@@ -8,6 +8,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.BonemealableBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 
@@ -30,7 +31,12 @@ public class AdvancedBlock extends Block {
         return InteractionResult.m_19078_(!level.m_5776_());
     }
     private static void bonemealBlocks(ServerLevel level, BlockPos pos) {
-
+        for (BlockPos target : BlockPos.m_121940_(pos.m_7918_(-3, -3, -3), pos.m_7918_(3, 3, 3))) {
+            BlockState state = level.m_8055_(target);
+            if (state.m_60734_() instanceof BonemealableBlock block && block.m_7370_(level, target, state, false)) {
+                block.m_214148_(level, level.m_213780_(), target, state);
+            }
+        }
     }
     @Override
     public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {

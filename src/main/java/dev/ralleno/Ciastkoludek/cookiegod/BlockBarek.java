@@ -37,7 +37,7 @@ public class BlockBarek {
     public static final RegistryObject<Block> COOKIE_PLANKS = register("cookie_planks", () -> new CookieTree(BlockBehaviour.Properties.m_60926_(Blocks.f_50705_)), new Item.Properties().m_41491_(CreativeModeTab.f_40749_));
     public static final RegistryObject<Block> COOKIE_WOOD = register("cookie_wood", () -> new CookieTree(BlockBehaviour.Properties.m_60926_(Blocks.f_50011_)), new Item.Properties().m_41491_(CreativeModeTab.f_40749_));
     public static final RegistryObject<Block> STRIPPED_COOKIE_WOOD = register("stripped_cookie_wood", () -> new CookieTree(BlockBehaviour.Properties.m_60926_(Blocks.f_50044_)), new Item.Properties().m_41491_(CreativeModeTab.f_40749_));
-    public static final RegistryObject<Block> COOKIE_LEAVES = register("cookie_leaves", () -> new CookieTree(BlockBehaviour.Properties.m_60926_(Blocks.f_50050_).m_60955_()), new Item.Properties().m_41491_(CreativeModeTab.f_40750_));
+    public static final RegistryObject<Block> COOKIE_LEAVES = register("cookie_leaves", () -> new CookieTree(BlockBehaviour.Properties.m_60926_(Blocks.f_50050_).m_60955_()), new Item.Properties().m_41491_(CreativeModeTab.f_40750_).m_41489_(Foods.COOKIE_LEAVES));
     public static final RegistryObject<SaplingBlock> COOKIE_SAPLING = register("cookie_sapling", () -> new SaplingBlock(new CookieTreeGrower() ,  BlockBehaviour.Properties.m_60926_(Blocks.f_50748_).m_60977_()), new Item.Properties().m_41491_(CreativeModeTab.f_40750_));
     /**
      * Registered straight on BLOCKS so that no block item is made for the potted form, which is

@@ -1,0 +1,6 @@
+// Minecraft 1.19.2 stand-in.
+package net.minecraft.core;
+
+public interface Holder<T> {
+	T m_203334_();
+}

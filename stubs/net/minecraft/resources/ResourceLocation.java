@@ -1,0 +1,9 @@
+// Minecraft 1.19.2 stand-in.
+package net.minecraft.resources;
+
+public record ResourceLocation(String namespace, String path) {
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}

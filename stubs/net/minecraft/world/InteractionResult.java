@@ -1,0 +1,10 @@
+// Minecraft 1.19.2 stand-in.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, CONSUME, PASS;
+
+	public static InteractionResult m_19078_(boolean server) {
+		return server ? SUCCESS : CONSUME;
+	}
+}

@@ -1,0 +1,8 @@
+// Minecraft 1.19.2 stand-in.
+package net.minecraft.world.item;
+
+import net.minecraft.world.item.crafting.*;
+
+public interface Tier {
+	Ingredient m_6282_();
+}

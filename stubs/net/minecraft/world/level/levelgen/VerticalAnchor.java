@@ -1,0 +1,13 @@
+// Minecraft 1.19.2 stand-in.
+package net.minecraft.world.level.levelgen;
+
+public interface VerticalAnchor {
+	VerticalAnchor f_158915_ = new VerticalAnchor() {};
+
+	static VerticalAnchor m_158922_(int y) {
+		return new Absolute(y);
+	}
+
+	record Absolute(int y) implements VerticalAnchor {
+	}
+}
