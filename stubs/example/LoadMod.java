@@ -21,7 +21,6 @@ public class LoadMod {
 	public static final Map<ResourceKey<?>, RegisterEvent> REGISTRIES = new LinkedHashMap<>();
 	public static final Map<Object, ResourceLocation> IDS = new HashMap<>();
 	public static EntityAttributeCreationEvent attributes;
-	public static EntityRenderersEvent.RegisterLayerDefinitions layers;
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
 
 	public static synchronized void load() {
@@ -47,7 +46,7 @@ public class LoadMod {
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 		bus.post(setup);
 		setup.work.forEach(Runnable::run);
-		layers = new EntityRenderersEvent.RegisterLayerDefinitions();
+		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
 		bus.post(layers);
 		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 		bus.post(renderers);

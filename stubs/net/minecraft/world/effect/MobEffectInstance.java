@@ -1,5 +1,7 @@
 // Minecraft 1.19.2 stand-in.
 package net.minecraft.world.effect;
 
-public record MobEffectInstance(MobEffect effect, int duration, int amplifier) {
+public class MobEffectInstance {
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
+	}
 }

@@ -1,17 +1,12 @@
 // Minecraft 1.19.2 stand-in.
 package net.minecraft.world.food;
 
-import java.util.*;
 import java.util.function.*;
 import net.minecraft.world.effect.*;
 
-public record FoodProperties(int nutrition, List<Supplier<MobEffectInstance>> effects) {
+public class FoodProperties {
 	public static class Builder {
-		private int nutrition;
-		private final List<Supplier<MobEffectInstance>> effects = new ArrayList<>();
-
 		public Builder m_38760_(int nutrition) {
-			this.nutrition = nutrition;
 			return this;
 		}
 
@@ -28,12 +23,11 @@ public record FoodProperties(int nutrition, List<Supplier<MobEffectInstance>> ef
 		}
 
 		public Builder effect(Supplier<MobEffectInstance> effect, float probability) {
-			effects.add(effect);
 			return this;
 		}
 
 		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition, effects);
+			return new FoodProperties();
 		}
 	}
 }

@@ -5,9 +5,6 @@ public interface VerticalAnchor {
 	VerticalAnchor f_158915_ = new VerticalAnchor() {};
 
 	static VerticalAnchor m_158922_(int y) {
-		return new Absolute(y);
-	}
-
-	record Absolute(int y) implements VerticalAnchor {
+		return new VerticalAnchor() {};
 	}
 }
