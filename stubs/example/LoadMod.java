@@ -36,7 +36,7 @@ public class LoadMod {
 		}
 		for (ResourceKey<?> key : List.of(ForgeRegistries.BLOCKS.getRegistryKey(), ForgeRegistries.ITEMS.getRegistryKey(),
 				ForgeRegistries.ENTITY_TYPES.getRegistryKey(), Registry.f_122881_, Registry.f_194567_, ForgeRegistries.BIOMES.getRegistryKey())) {
-			RegisterEvent event = new RegisterEvent((ResourceKey<? extends Registry<?>>) key);
+			RegisterEvent event = new RegisterEvent(key);
 			bus.post(event);
 			REGISTRIES.put(key, event);
 			event.entries.forEach((id, value) -> IDS.put(value, id));
@@ -57,7 +57,7 @@ public class LoadMod {
 
 	public static void main(String[] args) {
 		load();
-		REGISTRIES.forEach((key, event) -> System.out.println(((ResourceKey<?>) key).location() + ": " + event.entries.keySet()));
+		REGISTRIES.forEach((key, event) -> System.out.println(key.location() + ": " + event.entries.keySet()));
 		attributes.attributes.forEach((type, supplier) -> System.out.println("attributes " + IDS.get(type) + ": " + supplier.values()));
 		((FlowerPotBlock) Blocks.f_50276_).fullPots.forEach((plant, pot) -> System.out.println("potted " + plant + " -> " + IDS.get(pot.get())));
 		SpawnPlacements.PLACEMENTS.forEach((type, data) -> System.out.println("spawn placement " + IDS.get(type) + ": " + data.placement() + ", " + data.heightmap()));

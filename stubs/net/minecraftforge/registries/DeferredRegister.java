@@ -36,8 +36,4 @@ public class DeferredRegister<T> {
 		bus.addListener(RegisterEvent.class, event -> entries.forEach((object, supplier) ->
 				event.register(registryKey, object.getId(), () -> object.value = supplier.get())));
 	}
-
-	public Collection<RegistryObject<T>> getEntries() {
-		return entries.keySet();
-	}
 }

@@ -8,15 +8,11 @@ import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
 
 public class RegisterEvent extends Event {
-	private final ResourceKey<? extends Registry<?>> registryKey;
+	private final ResourceKey<?> registryKey;
 	public final Map<ResourceLocation, Object> entries = new LinkedHashMap<>();
 
-	public RegisterEvent(ResourceKey<? extends Registry<?>> registryKey) {
+	public RegisterEvent(ResourceKey<?> registryKey) {
 		this.registryKey = registryKey;
-	}
-
-	public ResourceKey<? extends Registry<?>> getRegistryKey() {
-		return registryKey;
 	}
 
 	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {
