@@ -4,7 +4,7 @@ package net.minecraft.world;
 public enum InteractionResult {
 	SUCCESS, CONSUME, PASS;
 
-	public static InteractionResult m_19078_(boolean server) {
-		return server ? SUCCESS : CONSUME;
+	public static InteractionResult m_19078_(boolean clientSide) {
+		return clientSide ? SUCCESS : CONSUME;
 	}
 }

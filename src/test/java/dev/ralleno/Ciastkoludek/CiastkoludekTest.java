@@ -18,6 +18,7 @@ import net.minecraft.core.*;
 import net.minecraft.data.worldgen.features.OreFeatures;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
@@ -69,7 +70,7 @@ class CiastkoludekTest {
 			level.m_7731_(near, sapling, 3);
 			level.m_7731_(far, sapling, 3);
 			level.m_7731_(stone, ore, 3);
-			BAREK.get().m_6227_(null, level, barek, null, null, null);
+			assertEquals(level == client ? InteractionResult.SUCCESS : InteractionResult.CONSUME, BAREK.get().m_6227_(null, level, barek, null, null, null));
 		}
 		assertEquals(sapling, client.m_8055_(near));
 		assertEquals(COOKIE_LOG.get().m_49966_(), server.m_8055_(near));

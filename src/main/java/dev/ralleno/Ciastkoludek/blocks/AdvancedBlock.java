@@ -26,9 +26,9 @@ public class AdvancedBlock extends Block {
             this.bonemealBlocks((ServerLevel) level, pos);
         }
 
-        // Reports success on the server and a client-side result on the client, so the hand use is
+        // Reports success on the client (arm swing) and consume on the server, so the hand use is
         // handled once per side.
-        return InteractionResult.m_19078_(!level.m_5776_());
+        return InteractionResult.m_19078_(level.m_5776_());
     }
     private static void bonemealBlocks(ServerLevel level, BlockPos pos) {
         for (BlockPos target : BlockPos.m_121940_(pos.m_7918_(-3, -3, -3), pos.m_7918_(3, 3, 3))) {
