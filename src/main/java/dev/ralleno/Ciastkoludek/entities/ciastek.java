@@ -77,8 +77,8 @@ public class ciastek extends Animal {
                 .m_22268_(Attributes.f_22277_, 25D);
     }
 
-    public static boolean canSpawn(EntityType<ciastek> ciastek, LevelAccessor world, MobSpawnType reason, BlockPos pos, RandomSource randomSource) {
+    public static boolean canSpawn(EntityType<ciastek> entityType, LevelAccessor world, MobSpawnType reason, BlockPos pos, RandomSource randomSource) {
         // Only the default animal spawn check applies, with no height limit.
-        return m_218104_(ciastek, world, reason, pos, randomSource);
+        return m_218104_(entityType, world, reason, pos, randomSource);
     }
 }

@@ -67,8 +67,8 @@ public class cookie_winnie extends Animal {
     }
 
     // Only spawns above y = 70
-    public static boolean canSpawn(EntityType<cookie_winnie> ciastek, LevelAccessor world, MobSpawnType reason, BlockPos pos, RandomSource randomSource) {
+    public static boolean canSpawn(EntityType<cookie_winnie> entityType, LevelAccessor world, MobSpawnType reason, BlockPos pos, RandomSource randomSource) {
         // The check is strictly greater than 70, so y = 70 itself is rejected.
-        return m_218104_(ciastek, world, reason, pos, randomSource) && pos.m_123342_() > 70;
+        return m_218104_(entityType, world, reason, pos, randomSource) && pos.m_123342_() > 70;
     }
 }
