@@ -34,8 +34,8 @@ public class ItemCookiegod {
             () -> new Item(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41489_(Foods.IRON_COOKIE)));
 
     /**
-     * The attack modifiers are added to the tier bonus of 24, so the huge 36000000 value makes one
-     * hit effectively lethal.
+     * The attack modifier is added to the tier's damage bonus of 36000000, so one hit is
+     * effectively lethal.
      */
     public static final RegistryObject<PickaxeItem> COOKIE_PICKAXE = ITEMS.register("cookie_pickaxe",
             () -> new PickaxeItem(Tiers.CIASTKO, 36000000, 1, new Item.Properties().m_41491_(CreativeModeTab.f_40756_)));
